@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymorefoodz {
+	public void registerRenderers(morefoodz mod) {}
+	
+}

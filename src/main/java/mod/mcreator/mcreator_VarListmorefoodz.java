@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_VarListmorefoodz
+{
+    public static boolean Talk = false;
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cheeseRecipe extends morefoodz.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack smeltStack = new ItemStack(mcreator_cheese.block, (int) (1));
+
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
+				smeltStack, (float) 1);
+	}
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_eG2Recipe extends morefoodz.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_rainbowEnergyDrink.block,
+				(int) (1));
+
+		Ingredient[] recipe = new Ingredient[3];
+
+		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
+				(Items.field_151153_ao), (int) (1)))));
+
+		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
+				(Items.field_151105_aU), (int) (1)))));
+
+		recipe[2] = (Ingredient.func_193369_a((new ItemStack(
+				(Items.field_151042_j), (int) (1)))));
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation(
+				"morefoodz:eg2recipe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

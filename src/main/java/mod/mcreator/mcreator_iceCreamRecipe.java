@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_iceCreamRecipe extends morefoodz.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_iceCream.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanilla.block, (int) (1)))
+
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:icecreamrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
