@@ -1,0 +1,14 @@
+// Stand-in for LWJGL 2.9.3 Keyboard, a device.
+package org.lwjgl.input;
+
+public class Keyboard {
+	private static final boolean[] down = new boolean[256];
+
+	public static boolean isKeyDown(int key) {
+		return down[key];
+	}
+
+	public static void setKeyDown(int key, boolean pressed) {
+		down[key] = pressed;
+	}
+}
