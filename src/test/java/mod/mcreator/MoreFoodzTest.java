@@ -76,13 +76,13 @@ class MoreFoodzTest {
 		assertTrue(GameRegistry.fuelHandlers.contains(morefoodz.instance));
 		assertEquals(5, GameRegistry.worldGenerators.get(morefoodz.instance));
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(morefoodz.instance);
-		EntityPlayer p = mc.field_71439_g;
-		assertInstanceOf(mcreator_test.GuiContainerMod.class, gui.getServerGuiElement(mcreator_test.GUIID, p, world, 0, 0, 0));
-		assertInstanceOf(mcreator_test.GuiWindow.class, gui.getClientGuiElement(mcreator_test.GUIID, p, world, 0, 0, 0));
-		assertInstanceOf(mcreator_credits.GuiContainerMod.class, gui.getServerGuiElement(mcreator_credits.GUIID, p, world, 0, 0, 0));
-		assertInstanceOf(mcreator_credits.GuiWindow.class, gui.getClientGuiElement(mcreator_credits.GUIID, p, world, 0, 0, 0));
-		assertNull(gui.getServerGuiElement(99, p, world, 0, 0, 0));
-		assertNull(gui.getClientGuiElement(99, p, world, 0, 0, 0));
+		EntityPlayer player = mc.field_71439_g;
+		assertInstanceOf(mcreator_test.GuiContainerMod.class, gui.getServerGuiElement(mcreator_test.GUIID, player, world, 0, 0, 0));
+		assertInstanceOf(mcreator_test.GuiWindow.class, gui.getClientGuiElement(mcreator_test.GUIID, player, world, 0, 0, 0));
+		assertInstanceOf(mcreator_credits.GuiContainerMod.class, gui.getServerGuiElement(mcreator_credits.GUIID, player, world, 0, 0, 0));
+		assertInstanceOf(mcreator_credits.GuiWindow.class, gui.getClientGuiElement(mcreator_credits.GUIID, player, world, 0, 0, 0));
+		assertNull(gui.getServerGuiElement(99, player, world, 0, 0, 0));
+		assertNull(gui.getClientGuiElement(99, player, world, 0, 0, 0));
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_bacon.block, 1)));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("morefoodz"));
 	}
@@ -121,9 +121,9 @@ class MoreFoodzTest {
 		assertEquals(1, bacon.params.length);
 		assertTrue(((Ingredient) bacon.params[0]).apply(new ItemStack(Items.field_151147_al, 1)));
 		assertSame(mcreator_bacon.block, bacon.output.func_77973_b());
-		assertSame(Items.field_151117_aB, GameRegistry.smelting.get(0).input.func_77973_b());
+		assertSame(Items.field_151117_aB, ((ItemStack) GameRegistry.smelting.get(0).params[0]).func_77973_b());
 		assertSame(mcreator_cheese.block, GameRegistry.smelting.get(0).output.func_77973_b());
-		assertSame(Items.field_151110_aK, GameRegistry.smelting.get(1).input.func_77973_b());
+		assertSame(Items.field_151110_aK, ((ItemStack) GameRegistry.smelting.get(1).params[0]).func_77973_b());
 		assertSame(mcreator_friedEgg.block, GameRegistry.smelting.get(1).output.func_77973_b());
 	}
 
@@ -212,12 +212,7 @@ class MoreFoodzTest {
 
 	@Test
 	void companionNeedsThePlayer() {
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 0);
-		dependencies.put("y", 0);
-		dependencies.put("z", 0);
-		dependencies.put("world", world);
-		assertTrue(stderr(() -> mcreator_spawnCompanion1RightClickedOnBlock.executeProcedure(dependencies))
+		assertTrue(stderr(() -> mcreator_spawnCompanion1.block.func_180614_a(null, world, new BlockPos(0, 64, 0), null, null, 0, 0, 0))
 				.contains("Failed to load dependency entity for procedure mcreator_spawnCompanion1RightClickedOnBlock!"));
 		assertTrue(world.field_72996_f.isEmpty());
 	}

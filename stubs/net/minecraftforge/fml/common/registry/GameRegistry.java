@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final List<Recipe> recipes = new ArrayList<>();
-	public static final List<Smelting> smelting = new ArrayList<>();
+	public static final List<Recipe> smelting = new ArrayList<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
 
@@ -27,7 +27,7 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smelting.add(new Smelting(input, output, xp));
+		smelting.add(new Recipe(null, output, false, new Object[] { input, xp }));
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
@@ -49,18 +49,6 @@ public class GameRegistry {
 			this.output = output;
 			this.shaped = shaped;
 			this.params = params;
-		}
-	}
-
-	public static class Smelting {
-		public final ItemStack input;
-		public final ItemStack output;
-		public final float xp;
-
-		Smelting(ItemStack input, ItemStack output, float xp) {
-			this.input = input;
-			this.output = output;
-			this.xp = xp;
 		}
 	}
 }
