@@ -145,11 +145,13 @@ class MoreFoodzTest {
 		List<Block> plants = new ArrayList<>();
 		for (int x = 32; x < 48; x++)
 			for (int z = 64; z < 80; z++)
-				for (int y = 0; y < 256; y++)
-					if (y != 63 && chunk.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
+				for (int y = 0; y < 256; y++) {
+					Block block = chunk.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+					if (y != 63 && block != Blocks.field_150350_a) {
 						assertEquals(64, y);
-						plants.add(chunk.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
+						plants.add(block);
 					}
+				}
 		return plants;
 	}
 
