@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 	private final int meta;
 
 	public ItemStack(Item item, int count) {
@@ -14,7 +13,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
-		this.count = count;
 		this.meta = meta;
 	}
 
@@ -24,10 +22,6 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 
 	public int func_77960_j() {

@@ -20,7 +20,7 @@ public class mcreator_chocolateRecipe extends morefoodz.ModElement {
 				mcreator_vanilla.block, (int) (1)))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151100_aR), (int) (1), 0))));
+				(Items.field_151100_aR), (int) (1), 3))));
 
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("morefoodz:chocolaterecipe"),

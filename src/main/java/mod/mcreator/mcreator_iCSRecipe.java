@@ -13,7 +13,7 @@ public class mcreator_iCSRecipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_iceCreamSandwich.block, (int) (1));
 		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_iceCream.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, (int) (1)))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:icsrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -8,7 +8,7 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -44,7 +44,7 @@ public class mcreator_opengui extends morefoodz.ModElement {
 					int j = (int) _ent.field_70163_u;
 					int k = (int) _ent.field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-					WorldServer worldServer = server.func_71218_a(_ent.field_71093_bK);
+					World worldServer = server == null ? _ent.field_70170_p : server.func_71218_a(_ent.field_71093_bK);
 					// prefer the server-side player with the same name
 					Object entity = _ent;
 					for (Object entityMPo : worldServer.field_73010_i) {

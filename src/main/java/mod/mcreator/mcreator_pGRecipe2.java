@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -12,7 +12,7 @@ public class mcreator_pGRecipe2 extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_pG.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, (int) (1)))
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1)))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:pgrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -21,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -30,6 +31,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -121,6 +123,9 @@ class MoreFoodzTest {
 		assertEquals(1, bacon.params.length);
 		assertTrue(((Ingredient) bacon.params[0]).apply(new ItemStack(Items.field_151147_al, 1)));
 		assertSame(mcreator_bacon.block, bacon.output.func_77973_b());
+		assertTrue(((Ingredient) recipe("chocolaterecipe").params[1]).apply(new ItemStack(Items.field_151100_aR, 1, 3)));
+		assertTrue(((Ingredient) recipe("pgrecipe2").params[0]).apply(new ItemStack(Items.field_151015_O, 1)));
+		assertFalse(((Ingredient) recipe("icsrecipe").params[1]).apply(new ItemStack(Items.field_151025_P, 1)));
 		assertSame(Items.field_151117_aB, ((ItemStack) GameRegistry.smelting.get(0).params[0]).func_77973_b());
 		assertSame(mcreator_cheese.block, GameRegistry.smelting.get(0).output.func_77973_b());
 		assertSame(Items.field_151110_aK, ((ItemStack) GameRegistry.smelting.get(1).params[0]).func_77973_b());
@@ -166,6 +171,8 @@ class MoreFoodzTest {
 
 	@Test
 	void keysOpenTheScreens() {
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().handleServerAboutToStart(null);
 		press(26);
 		mcreator_test.GuiWindow screen = assertInstanceOf(mcreator_test.GuiWindow.class, mc.field_71462_r);
 		assertInstanceOf(mcreator_test.GuiContainerMod.class, world.field_73010_i.get(0).field_71070_bA);
@@ -179,6 +186,7 @@ class MoreFoodzTest {
 		mc.field_71462_r.func_73863_a(0, 0, 0);
 		assertInstanceOf(mcreator_credits.GuiWindow.class, mc.field_71462_r);
 		assertTrue(mc.field_71466_p.drawn.contains("More Foodz 1.3.2"));
+		FMLCommonHandler.instance().handleServerAboutToStart(server);
 		mc.func_147108_a(new GuiChat());
 		press(26);
 		assertInstanceOf(GuiChat.class, mc.field_71462_r);
