@@ -8,6 +8,5 @@ public class Items {
 			field_151069_bo = new Item(), field_151077_bg = new Item(), field_151083_be = new Item(), field_151100_aR = new Item(),
 			field_151102_aT = new Item(), field_151105_aU = new Item(), field_151110_aK = new Item(), field_151117_aB = new Item(),
 			field_151147_al = new Item(), field_151153_ao = new Item(), field_151156_bN = new Item(), field_151157_am = new Item(),
-			field_151174_bG = new Item(),
-			field_151015_O = new Item(), field_151106_aX = new Item();
+			field_151174_bG = new Item(), field_151015_O = new Item(), field_151106_aX = new Item();
 }
