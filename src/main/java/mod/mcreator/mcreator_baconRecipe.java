@@ -12,12 +12,12 @@ public class mcreator_baconRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bacon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bacon.block, 1);
 
 		Ingredient[] recipe = new Ingredient[1];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151147_al), (int) (1)))));
+				Items.field_151147_al, 1))));
 
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("morefoodz:baconrecipe"), new ResourceLocation(

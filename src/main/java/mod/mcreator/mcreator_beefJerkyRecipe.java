@@ -12,12 +12,12 @@ public class mcreator_beefJerkyRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_beefJerky.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_beefJerky.block, 4);
 
 		Ingredient[] recipe = new Ingredient[1];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151083_be), (int) (1)))));
+				Items.field_151083_be, 1))));
 
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("morefoodz:beefjerkyrecipe"),

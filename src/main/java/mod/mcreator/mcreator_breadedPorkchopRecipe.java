@@ -13,15 +13,15 @@ public class mcreator_breadedPorkchopRecipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_breadedPorkchop.block,
-				(int) (1));
+				1);
 
 		Ingredient[] recipe = new Ingredient[2];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_pG.block, (int) (1)))));
+				mcreator_pG.block, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151157_am), (int) (1)))));
+				Items.field_151157_am, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:breadedporkchoprecipe"), new ResourceLocation(

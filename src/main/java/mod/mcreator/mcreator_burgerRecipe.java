@@ -12,7 +12,7 @@ public class mcreator_burgerRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_burger.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_burger.block, 1);
 
 		Object[] recipe = new Object[9];
 
@@ -22,15 +22,15 @@ public class mcreator_burgerRecipe extends morefoodz.ModElement {
 
 		recipe[3] = new Character('0');
 		recipe[4] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151025_P), (int) (1)))));
+				Items.field_151025_P, 1))));
 
 		recipe[5] = new Character('1');
 		recipe[6] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151083_be), (int) (1)))));
+				Items.field_151083_be, 1))));
 
 		recipe[7] = new Character('2');
 		recipe[8] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151025_P), (int) (1)))));
+				Items.field_151025_P, 1))));
 
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("morefoodz:burgerrecipe"),

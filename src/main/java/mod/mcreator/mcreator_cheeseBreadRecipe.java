@@ -13,15 +13,15 @@ public class mcreator_cheeseBreadRecipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_cheeseBread.block,
-				(int) (1));
+				1);
 
 		Ingredient[] recipe = new Ingredient[2];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151025_P), (int) (1)))));
+				Items.field_151025_P, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_cheese.block, (int) (1)))));
+				mcreator_cheese.block, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:cheesebreadrecipe"), new ResourceLocation("custom"),

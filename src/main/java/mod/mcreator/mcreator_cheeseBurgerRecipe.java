@@ -12,15 +12,15 @@ public class mcreator_cheeseBurgerRecipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_cheeseBurger.block,
-				(int) (1));
+				1);
 
 		Ingredient[] recipe = new Ingredient[2];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_burger.block, (int) (1)))));
+				mcreator_burger.block, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_cheese.block, (int) (1)))));
+				mcreator_cheese.block, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:cheeseburgerrecipe"), new ResourceLocation("custom"),

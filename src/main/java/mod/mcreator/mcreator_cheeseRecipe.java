@@ -10,9 +10,9 @@ public class mcreator_cheeseRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_cheese.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_cheese.block, 1);
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
 				smeltStack, (float) 1);
 	}
 }

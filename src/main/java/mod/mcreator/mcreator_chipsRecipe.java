@@ -12,12 +12,12 @@ public class mcreator_chipsRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_chips.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_chips.block, 4);
 
 		Ingredient[] recipe = new Ingredient[1];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151174_bG), (int) (1)))));
+				Items.field_151174_bG, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:chipsrecipe"), new ResourceLocation("custom"),

@@ -12,7 +12,7 @@ public class mcreator_chocolateDonutRecipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_chocolateDonut.block,
-				(int) (1));
+				1);
 
 		Object[] recipe = new Object[5];
 
@@ -20,11 +20,11 @@ public class mcreator_chocolateDonutRecipe extends morefoodz.ModElement {
 
 		recipe[1] = new Character('0');
 		recipe[2] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_donut.block, (int) (1)))));
+				mcreator_donut.block, 1))));
 
 		recipe[3] = new Character('1');
 		recipe[4] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_chocolate.block, (int) (1)))));
+				mcreator_chocolate.block, 1))));
 
 		GameRegistry.addShapedRecipe(new ResourceLocation(
 				"morefoodz:chocolatedonutrecipe"), new ResourceLocation(

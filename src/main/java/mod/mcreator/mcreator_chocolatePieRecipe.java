@@ -13,18 +13,18 @@ public class mcreator_chocolatePieRecipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_chocolatePie.block,
-				(int) (1));
+				1);
 
 		Ingredient[] recipe = new Ingredient[3];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151117_aB), (int) (1)))));
+				Items.field_151117_aB, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151110_aK), (int) (1)))));
+				Items.field_151110_aK, 1))));
 
 		recipe[2] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_chocolate.block, (int) (1)))));
+				mcreator_chocolate.block, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:chocolatepierecipe"), new ResourceLocation("custom"),

@@ -12,15 +12,15 @@ public class mcreator_chocolateRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_chocolate.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chocolate.block, 1);
 
 		Ingredient[] recipe = new Ingredient[2];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_vanilla.block, (int) (1)))));
+				mcreator_vanilla.block, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151100_aR), (int) (1), 3))));
+				Items.field_151100_aR, 1, 3))));
 
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("morefoodz:chocolaterecipe"),

@@ -13,15 +13,15 @@ public class mcreator_chocolateSyrupRecipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_chocolateSyrup.block,
-				(int) (2));
+				2);
 
 		Ingredient[] recipe = new Ingredient[2];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_chocolate.block, (int) (1)))));
+				mcreator_chocolate.block, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151069_bo), (int) (1)))));
+				Items.field_151069_bo, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:chocolatesyruprecipe"), new ResourceLocation("custom"),

@@ -11,7 +11,7 @@ public class mcreator_donutRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_donut.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_donut.block, 1);
 
 		Object[] recipe = new Object[10];
 
@@ -20,19 +20,19 @@ public class mcreator_donutRecipe extends morefoodz.ModElement {
 
 		recipe[2] = new Character('0');
 		recipe[3] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_pG.block, (int) (1)))));
+				mcreator_pG.block, 1))));
 
 		recipe[4] = new Character('1');
 		recipe[5] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_pG.block, (int) (1)))));
+				mcreator_pG.block, 1))));
 
 		recipe[6] = new Character('2');
 		recipe[7] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_pG.block, (int) (1)))));
+				mcreator_pG.block, 1))));
 
 		recipe[8] = new Character('3');
 		recipe[9] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_pG.block, (int) (1)))));
+				mcreator_pG.block, 1))));
 
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("morefoodz:donutrecipe"), new ResourceLocation(

@@ -13,21 +13,21 @@ public class mcreator_eG1Recipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_energyDrink1.block,
-				(int) (1));
+				1);
 
 		Ingredient[] recipe = new Ingredient[4];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151102_aT), (int) (1)))));
+				Items.field_151102_aT, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151102_aT), (int) (1)))));
+				Items.field_151102_aT, 1))));
 
 		recipe[2] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151102_aT), (int) (1)))));
+				Items.field_151102_aT, 1))));
 
 		recipe[3] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151042_j), (int) (1)))));
+				Items.field_151042_j, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:eg1recipe"), new ResourceLocation("custom"),

@@ -13,18 +13,18 @@ public class mcreator_eG2Recipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_rainbowEnergyDrink.block,
-				(int) (1));
+				1);
 
 		Ingredient[] recipe = new Ingredient[3];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151153_ao), (int) (1)))));
+				Items.field_151153_ao, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151105_aU), (int) (1)))));
+				Items.field_151105_aU, 1))));
 
 		recipe[2] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151042_j), (int) (1)))));
+				Items.field_151042_j, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:eg2recipe"), new ResourceLocation("custom"),

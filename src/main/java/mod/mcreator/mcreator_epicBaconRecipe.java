@@ -12,13 +12,13 @@ public class mcreator_epicBaconRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_epicBacon.block, (int) (7));
+		ItemStack recStack = new ItemStack(mcreator_epicBacon.block, 7);
 
 		Ingredient[] recipe = new Ingredient[2];
 
-		recipe[0] = (Ingredient.func_193369_a((new ItemStack(mcreator_bacon.block, (int) (1)))));
+		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_bacon.block, 1));
 
-		recipe[1] = (Ingredient.func_193369_a((new ItemStack((Items.field_151156_bN), (int) (1)))));
+		recipe[1] = Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:epicbaconrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,12 +12,12 @@ public class mcreator_flourRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_flour.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_flour.block, 1);
 
 		Ingredient[] recipe = new Ingredient[1];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151014_N), (int) (1)))));
+				Items.field_151014_N, 1))));
 
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("morefoodz:flourrecipe"),

@@ -8,7 +8,7 @@ public class mcreator_food extends morefoodz.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabfood") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_burger.block, (int) (1));
+			return new ItemStack(mcreator_burger.block, 1);
 		}
 	};
 }

@@ -13,15 +13,15 @@ public class mcreator_friedChickenRecipe extends morefoodz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_friedChicken.block,
-				(int) (4));
+				4);
 
 		Ingredient[] recipe = new Ingredient[2];
 
 		recipe[0] = (Ingredient.func_193369_a((new ItemStack(
-				mcreator_flour.block, (int) (1)))));
+				mcreator_flour.block, 1))));
 
 		recipe[1] = (Ingredient.func_193369_a((new ItemStack(
-				(Items.field_151077_bg), (int) (1)))));
+				Items.field_151077_bg, 1))));
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation(
 				"morefoodz:friedchickenrecipe"), new ResourceLocation("custom"),

@@ -10,9 +10,9 @@ public class mcreator_friedEggRecipe extends morefoodz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_friedEgg.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_friedEgg.block, 1);
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
 				smeltStack, (float) 0);
 	}
 }

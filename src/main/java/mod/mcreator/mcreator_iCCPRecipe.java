@@ -11,9 +11,9 @@ public class mcreator_iCCPRecipe extends morefoodz.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_iceCreamConePLAIN.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_iceCream.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))
+		ItemStack recStack = new ItemStack(mcreator_iceCreamConePLAIN.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_iceCream.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:iccprecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,9 +11,9 @@ public class mcreator_iCSRecipe extends morefoodz.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_iceCreamSandwich.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_iceCream.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, (int) (1)))
+		ItemStack recStack = new ItemStack(mcreator_iceCreamSandwich.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_iceCream.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, 1))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:icsrecipe"), new ResourceLocation("custom"), recStack, recipe);

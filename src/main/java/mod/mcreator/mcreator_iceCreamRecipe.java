@@ -11,9 +11,9 @@ public class mcreator_iceCreamRecipe extends morefoodz.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_iceCream.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_vanilla.block, (int) (1)))
+		ItemStack recStack = new ItemStack(mcreator_iceCream.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanilla.block, 1))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:icecreamrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,8 +11,8 @@ public class mcreator_pGRecipe2 extends morefoodz.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pG.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1)))
+		ItemStack recStack = new ItemStack(mcreator_pG.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:pgrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}

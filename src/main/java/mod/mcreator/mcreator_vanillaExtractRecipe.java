@@ -11,9 +11,9 @@ public class mcreator_vanillaExtractRecipe extends morefoodz.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_vanillaExtract.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_vanilla.block, (int) (1)))
+		ItemStack recStack = new ItemStack(mcreator_vanillaExtract.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanilla.block, 1))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("morefoodz:vanillaextractrecipe"), new ResourceLocation("custom"), recStack, recipe);
