@@ -131,7 +131,7 @@ IWorldGenerator
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
-		for (morefoodz.ModElement element : this.elements)
+		for (morefoodz.ModElement element : elements)
 		{
 			int ret = element.addFuel(fuel);
 			if (ret != 0)
@@ -188,13 +188,13 @@ IWorldGenerator
 			element.preInit(event);
 		});
 		
-		ResourceLocation soundres_kiba_death = new ResourceLocation(("morefoodz") + ":" + ("Kiba-Death"));
+		ResourceLocation soundres_kiba_death = new ResourceLocation("morefoodz:Kiba-Death");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(soundres_kiba_death).setRegistryName(soundres_kiba_death));
 		
-		ResourceLocation soundres_kiba_living = new ResourceLocation(("morefoodz") + ":" + ("Kiba-Living"));
+		ResourceLocation soundres_kiba_living = new ResourceLocation("morefoodz:Kiba-Living");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(soundres_kiba_living).setRegistryName(soundres_kiba_living));
 		
-		ResourceLocation soundres_kiba_hurt = new ResourceLocation(("morefoodz") + ":" + ("Kiba-Hurt"));
+		ResourceLocation soundres_kiba_hurt = new ResourceLocation("morefoodz:Kiba-Hurt");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(soundres_kiba_hurt).setRegistryName(soundres_kiba_hurt));
 		
 	}
