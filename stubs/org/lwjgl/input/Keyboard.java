@@ -2,6 +2,7 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_LBRACKET = 26, KEY_RBRACKET = 27;
 	private static final boolean[] down = new boolean[256];
 
 	public static boolean isKeyDown(int key) {

@@ -29,7 +29,7 @@ public class mcreator_openCredits extends morefoodz.ModElement {
 	}
 
 	public static class KeyHandler {
-		private final KeyBinding keys = new KeyBinding("key.mcreator.opencredits", 27, "key.categories.misc");
+		private final KeyBinding keys = new KeyBinding("key.mcreator.opencredits", Keyboard.KEY_RBRACKET, "key.categories.misc");
 
 		public KeyHandler() {
 			ClientRegistry.registerKeyBinding(keys);

@@ -29,7 +29,7 @@ public class mcreator_opengui extends morefoodz.ModElement {
 	}
 
 	public static class KeyHandler {
-		private final KeyBinding keys = new KeyBinding("key.mcreator.opengui", 26, "key.categories.misc");
+		private final KeyBinding keys = new KeyBinding("key.mcreator.opengui", Keyboard.KEY_LBRACKET, "key.categories.misc");
 
 		public KeyHandler() {
 			ClientRegistry.registerKeyBinding(keys);

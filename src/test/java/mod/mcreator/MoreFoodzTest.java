@@ -173,7 +173,7 @@ class MoreFoodzTest {
 	void keysOpenTheScreens() {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		FMLCommonHandler.instance().handleServerAboutToStart(null);
-		press(26);
+		press(Keyboard.KEY_LBRACKET);
 		mcreator_test.GuiWindow screen = assertInstanceOf(mcreator_test.GuiWindow.class, mc.field_71462_r);
 		assertInstanceOf(mcreator_test.GuiContainerMod.class, world.field_73010_i.get(0).field_71070_bA);
 		List<GuiButton> buttons = screen.field_146292_n;
@@ -182,13 +182,13 @@ class MoreFoodzTest {
 		assertTrue(mcreator_VarListmorefoodz.Talk);
 		screen.func_146284_a(buttons.get(1));
 		assertFalse(mcreator_VarListmorefoodz.Talk);
-		press(27);
+		press(Keyboard.KEY_RBRACKET);
 		mc.field_71462_r.func_73863_a(0, 0, 0);
 		assertInstanceOf(mcreator_credits.GuiWindow.class, mc.field_71462_r);
 		assertTrue(mc.field_71466_p.drawn.contains("More Foodz 1.3.2"));
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
 		mc.func_147108_a(new GuiChat());
-		press(26);
+		press(Keyboard.KEY_LBRACKET);
 		assertInstanceOf(GuiChat.class, mc.field_71462_r);
 	}
 
@@ -212,7 +212,7 @@ class MoreFoodzTest {
 		assertSame(player, kiba.func_70902_q());
 		assertSame(sound("Kiba-Hurt"), kiba.func_184601_bQ(null));
 		assertSame(sound("Kiba-Death"), kiba.func_184615_bR());
-		press(26);
+		press(Keyboard.KEY_LBRACKET);
 		mcreator_test.GuiWindow screen = (mcreator_test.GuiWindow) mc.field_71462_r;
 		screen.func_146284_a(screen.field_146292_n.get(0));
 		assertSame(sound("Kiba-Living"), kiba.func_184639_G());
