@@ -13,6 +13,6 @@ public class mcreator_cheeseRecipe extends morefoodz.ModElement {
 		ItemStack smeltStack = new ItemStack(mcreator_cheese.block, 1);
 
 		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
-				smeltStack, (float) 1);
+				smeltStack, 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_friedEggRecipe extends morefoodz.ModElement {
 		ItemStack smeltStack = new ItemStack(mcreator_friedEgg.block, 1);
 
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
-				smeltStack, (float) 0);
+				smeltStack, 0F);
 	}
 }

@@ -5,6 +5,6 @@ import java.util.HashMap;
 public class mcreator_testOnButtonClicked extends morefoodz.ModElement {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		mcreator_VarListmorefoodz.Talk = (boolean) (true);
+		mcreator_VarListmorefoodz.Talk = true;
 	}
 }
